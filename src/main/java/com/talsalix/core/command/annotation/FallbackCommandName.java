@@ -13,6 +13,6 @@ import java.lang.annotation.Target;
  */
 @BindingAnnotation
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value={ElementType.FIELD, ElementType.PARAMETER})
+@Target({ElementType.FIELD, ElementType.PARAMETER})
 public @interface FallbackCommandName {
 }
